@@ -15,12 +15,12 @@ public class Wagha extends Activity {
 		CharSequence text = "تأكد من اتصالك بالإنترنت";
 		int duration = Toast.LENGTH_LONG;
 
-		// Shown on every creation, including recreation after rotation, since savedInstanceState
-		// is never checked.
-		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
-		toast.show();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wagha);
+		if (savedInstanceState != null)
+			return;
+		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+		toast.show();
 		// open the main screen after five seconds
 		Timer timer = new Timer();
 		// TimerTask runs on the Timer's own background thread, not the UI thread.
@@ -28,7 +28,7 @@ public class Wagha extends Activity {
 
 			@Override
 			public void run() {
-				Intent intent = new Intent(Wagha.this, MainActivity.class);
+				Intent intent = new Intent(Wagha.this, Ektbar.class);
 				startActivity(intent);
 			}
 		}, 5000);

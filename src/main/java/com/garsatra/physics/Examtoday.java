@@ -1,0 +1,6 @@
+package com.garsatra.physics;
+
+import android.app.Activity;
+
+public class Examtoday extends Activity {
+}
