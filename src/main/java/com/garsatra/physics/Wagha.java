@@ -10,6 +10,8 @@ import java.util.TimerTask;
 
 public class Wagha extends Activity {
 
+	private Timer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		CharSequence text = "تأكد من اتصالك بالإنترنت";
@@ -17,12 +19,11 @@ public class Wagha extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wagha);
-		if (savedInstanceState != null)
-			return;
 		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
-		toast.show();
+		if (savedInstanceState == null)
+			toast.show();
 		// open the main screen after five seconds
-		Timer timer = new Timer();
+		timer = new Timer();
 		// TimerTask runs on the Timer's own background thread, not the UI thread.
 		timer.schedule(new TimerTask() {
 
@@ -32,5 +33,11 @@ public class Wagha extends Activity {
 				startActivity(intent);
 			}
 		}, 5000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ public class AppTest {
 		Robolectric.buildActivity(Wagha.class).setup().recreate();
 		assertEquals("تأكد من اتصالك بالإنترنت", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, ShadowToast.shownToastCount());
+		Robolectric.buildActivity(Wagha.class).setup().destroy();
 		Thread.sleep(6000);
 		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 		assertEquals(Ektbar.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
