@@ -17,11 +17,11 @@ public class Wagha extends Activity {
 		CharSequence text = "تأكد من اتصالك بالإنترنت";
 		int duration = Toast.LENGTH_LONG;
 
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.wagha);
 		Toast toast = Toast.makeText(getApplicationContext(), text, duration);
 		if (savedInstanceState == null)
 			toast.show();
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wagha);
 		// open the main screen after five seconds
 		timer = new Timer();
 		// TimerTask runs on the Timer's own background thread, not the UI thread.
