@@ -25,10 +25,10 @@ public class Ektbar extends Activity {
 																			// screen
 																			// to
 																			// portrait.
-		examTodayButton = (ImageView) findViewById(R.id.imageView6);
+		examTodayButton = findViewById(R.id.imageView6);
 		// Both ids must exist in the ektbar layout; otherwise findViewById returns null and
 		// setting the listener throws.
-		oldExamButton = (ImageView) findViewById(R.id.imageView7);
+		oldExamButton = findViewById(R.id.imageView7);
 
 		examTodayButton.setOnClickListener(new View.OnClickListener() {
 
